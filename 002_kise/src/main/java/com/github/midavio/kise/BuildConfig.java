@@ -1,0 +1,10 @@
+package com.github.midavio.kise;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.github.sampledev.kise";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 9000;
+  public static final String VERSION_NAME = "0.9.0";
+}
